@@ -1,0 +1,6 @@
+package renmelia.tiles;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityAEGU extends TileEntity {
+}
